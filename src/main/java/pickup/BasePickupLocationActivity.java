@@ -1,0 +1,4 @@
+package pickup;
+
+public class BasePickupLocationActivity extends common.BaseEmptyActivity {
+}

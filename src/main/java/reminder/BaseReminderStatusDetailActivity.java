@@ -1,0 +1,4 @@
+package reminder;
+
+public class BaseReminderStatusDetailActivity extends common.BaseEmptyActivity {
+}

@@ -1,0 +1,4 @@
+package scanner;
+
+public class BaseBarcodeScannerActivity extends common.BaseEmptyActivity {
+}
